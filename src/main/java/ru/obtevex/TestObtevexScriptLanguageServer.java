@@ -19,10 +19,8 @@ public class TestObtevexScriptLanguageServer {
             // Returning null completes the chain normally; the throwable here usually wraps the
             // original cause.
             return null;
-        });
+        }).join();
 
-        // Shutdown is requested as soon as initialize returns, without waiting for its future, so
-        // the two may overlap.
         CompletableFuture<Object> shutdownFuture = languageServer.shutdown();
         shutdownFuture.thenRun(() -> {
             System.out.println("Server shut down successfully!");
